@@ -19,7 +19,7 @@ public class MCreatorTrapcrafttab extends Elementstrapcraft.ModElement {
 		tab = new CreativeTabs("tabtrapcrafttab") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151133_ar, (int) (1));
+				return new ItemStack(Items.field_151133_ar, 1);
 			}
 
 			// The search bar is paired with the item_search.png background set below, which leaves
